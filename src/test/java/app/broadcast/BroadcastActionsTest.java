@@ -1,7 +1,7 @@
 package app.broadcast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import app.buildconfig.AppBuildConfig;
 import java.lang.reflect.Field;
@@ -21,7 +21,7 @@ public class BroadcastActionsTest {
             if (field.getName().endsWith("_ACTION")) {
                 String action = (String) field.get(null);
                 String other = eventByAction.put(action, field.getName());
-                assertTrue(field.getName() + " shares " + action + " with " + other, other == null);
+                assertNull(field.getName() + " shares " + action + " with " + other, other);
             }
         }
     }
